@@ -27,8 +27,7 @@ public class ColorBean {
     // 0から10までの乱数 (colorNameの添字)
     private int getNumber() {  
 	// Rounding gives 0 to 10, matching the 11 names; 0 and 10 come half as often.
-	Long num = new Long(Math.round(Math.random() * 10));  
-	return num.intValue();
+	return (int) Math.round(Math.random() * 10);
     }
 
 }
